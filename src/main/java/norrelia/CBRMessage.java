@@ -146,7 +146,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.pubmeta.p.avpairs.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_pubmeta_p_avpairs_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_pubmeta_p_avpairs_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
@@ -168,7 +168,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.submeta.s.preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_submeta_s_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_submeta_s_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
@@ -200,7 +200,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.unsubmeta.s.preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_unsubmeta_s_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_unsubmeta_s_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
@@ -227,7 +227,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.admeta.a.preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_admeta_a_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_admeta_a_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
@@ -257,7 +257,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.unadmeta.a.preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_unadmeta_a_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_unadmeta_a_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
@@ -289,7 +289,7 @@ public class CBRMessage extends net.tinyos.message.Message {
         try {
             s += "  [body.metricmeta.s.preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_body_metricmeta_s_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_body_metricmeta_s_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }

@@ -102,7 +102,7 @@ public class Publication extends Message {
         try {
             s += "  [avpairs.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_avpairs_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_avpairs_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }

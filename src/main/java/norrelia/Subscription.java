@@ -99,7 +99,7 @@ public class Subscription extends Message {
         try {
             s += "  [preds.avpair.value=";
             for (int i = 0; i < 8; i++) {
-                s += "0x"+Long.toHexString(getElement_preds_avpair_value(i) & 0xff)+" ";
+                s += "0x"+Long.toHexString(getElement_preds_avpair_value(i) & 0xffff)+" ";
             }
             s += "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
